@@ -48,4 +48,13 @@ public class BluiesThighHighsModTest {
 	public void clientBindsTheModelLayer() {
 		assertEquals(Modelthighhighs.createBodyLayer(), ModLoader.layerEvent.layers.get(Modelthighhighs.LAYER_LOCATION).get());
 	}
+
+	@Test
+	public void everyKeyHasAnEnglishName() throws Exception {
+		String lang = new String(getClass().getResourceAsStream("/assets/bluies_thigh_highs/lang/en_us.json").readAllBytes());
+		List<String> keys = new ArrayList<>(List.of("item_group.bluies_thigh_highs.thigh_highs"));
+		ForgeRegistries.ITEMS.entries.keySet().forEach(id -> keys.add("item." + id.toString().replace(':', '.')));
+		for (String key : keys)
+			assertTrue(key, lang.contains("\"" + key + "\":"));
+	}
 }
